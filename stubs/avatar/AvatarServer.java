@@ -41,10 +41,11 @@ public final class AvatarServer implements AutoCloseable {
       query.put(parts[0], parts.length > 1 ? parts[1] : "");
     }
     int size = Integer.parseInt(query.get("s"));
+    int rgb = colour(query.get("nk"));
     BufferedImage image = new BufferedImage(size, size, BufferedImage.TYPE_INT_RGB);
     for (int y = 0; y < size; y++) {
       for (int x = 0; x < size; x++) {
-        image.setRGB(x, y, colour(query.get("nk")));
+        image.setRGB(x, y, rgb);
       }
     }
     ByteArrayOutputStream png = new ByteArrayOutputStream();
