@@ -11,6 +11,7 @@ import com.e4a.runtime.variants.Variant;
 public class u7a97u53e3Impl extends u7ec4u4ef6Impl implements u7a97u53e3 {
   final FrameLayout 布局视图 = new FrameLayout(u5e94u7528u64cdu4f5c.主活动);
   private boolean 可滚动;
+  private ScrollView 滚动;
 
   /** The window is known to 读取窗口 by its class's simple name. */
   public u7a97u53e3Impl() {
@@ -47,8 +48,10 @@ public class u7a97u53e3Impl extends u7ec4u4ef6Impl implements u7a97u53e3 {
     if (!可滚动) {
       return 布局视图;
     }
-    ScrollView 滚动 = new ScrollView(布局视图.getContext());
-    滚动.addView(布局视图);
+    if (滚动 == null) {
+      滚动 = new ScrollView(布局视图.getContext());
+      滚动.addView(布局视图);
+    }
     return 滚动;
   }
 }
