@@ -128,7 +128,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
   public void $define() {
     // Main Form
-    窗口1=(u7a97u53e3)(u7a97u53e3)this;
+    窗口1 = this;
     窗口1.标题("E4A");
     // Colours here read as ARGB ints: -1 is 0xFFFFFFFF, -16777216 is 0xFF000000, -32576 is
     // 0xFFFF80C0, and 0 is fully transparent.
@@ -138,7 +138,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     窗口1.可否滚动(false);
     u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口1);
     Objects.initializeProperties(标签1Impl);
-    标签1 = (u6807u7b7e) 标签1Impl;
+    标签1 = 标签1Impl;
     // Layout scales with the screen: x and width are fractions of screen width, y and height are
     // fractions of screen height minus status bar. The byte 0 factor pins this label to the
     // top-left corner, and byte 1 on the width spans the full screen.
@@ -159,7 +159,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     标签1.可视(true);
     u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口1);
     Objects.initializeProperties(标签2Impl);
-    标签2 = (u6807u7b7e) 标签2Impl;
+    标签2 = 标签2Impl;
     标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     // 标签2 covers the left fifth of the same band as 标签1 and is the part whose click switches
@@ -177,7 +177,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     标签2.可视(true);
     u5706u5f62u56feu7247u6846Impl 圆形图片框1Impl = new u5706u5f62u56feu7247u6846Impl(窗口1);
     Objects.initializeProperties(圆形图片框1Impl);
-    圆形图片框1 = (u5706u5f62u56feu7247u6846) 圆形图片框1Impl;
+    圆形图片框1 = 圆形图片框1Impl;
     圆形图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     圆形图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     圆形图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -185,7 +185,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     圆形图片框1.可视(true);
     u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口1);
     Objects.initializeProperties(标签3Impl);
-    标签3 = (u6807u7b7e) 标签3Impl;
+    标签3 = 标签3Impl;
     // Left 0.175 plus width 0.65 leaves 0.175 on the right, so this label is centred. 标签4, 标签5 and
     // 标签6 use the same pair.
     标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -203,7 +203,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     标签3.可视(true);
     u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(窗口1);
     Objects.initializeProperties(标签4Impl);
-    标签4 = (u6807u7b7e) 标签4Impl;
+    标签4 = 标签4Impl;
     标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -219,7 +219,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     标签4.可视(true);
     u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(窗口1);
     Objects.initializeProperties(标签5Impl);
-    标签5 = (u6807u7b7e) 标签5Impl;
+    标签5 = 标签5Impl;
     标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     // At 0.457 this label sits between 标签3 (0.352) and 标签4 (0.563). The rows are about 0.105 of
     // usable height apart.
@@ -237,7 +237,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     标签5.可视(true);
     u8d85u7ea7u94feu63a5u6846Impl 超级链接框1Impl = new u8d85u7ea7u94feu63a5u6846Impl(窗口1);
     Objects.initializeProperties(超级链接框1Impl);
-    超级链接框1 = (u8d85u7ea7u94feu63a5u6846) 超级链接框1Impl;
+    超级链接框1 = 超级链接框1Impl;
     超级链接框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     超级链接框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     // Both link boxes are 0.3 wide at top 0.774. This one spans 0.15 to 0.45 and 超级链接框2 spans
@@ -252,7 +252,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     超级链接框1.可视(true);
     u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(窗口1);
     Objects.initializeProperties(标签6Impl);
-    标签6 = (u6807u7b7e) 标签6Impl;
+    标签6 = 标签6Impl;
     标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -269,10 +269,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     // 多线程1 gets no position or size; it is only used to fetch the network file.
     u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(窗口1);
     Objects.initializeProperties(多线程1Impl);
-    多线程1 = (u591au7ebfu7a0b) 多线程1Impl;
+    多线程1 = 多线程1Impl;
     u8d85u7ea7u94feu63a5u6846Impl 超级链接框2Impl = new u8d85u7ea7u94feu63a5u6846Impl(窗口1);
     Objects.initializeProperties(超级链接框2Impl);
-    超级链接框2 = (u8d85u7ea7u94feu63a5u6846) 超级链接框2Impl;
+    超级链接框2 = 超级链接框2Impl;
     超级链接框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     超级链接框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     超级链接框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -285,7 +285,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     超级链接框2.可视(true);
     u6709u7c73u5e7fu544aImpl 有米广告1Impl = new u6709u7c73u5e7fu544aImpl(窗口1);
     Objects.initializeProperties(有米广告1Impl);
-    有米广告1 = (u6709u7c73u5e7fu544a) 有米广告1Impl;
+    有米广告1 = 有米广告1Impl;
     有米广告1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     有米广告1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     有米广告1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -294,7 +294,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     有米广告1.可视(false);
     u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(窗口1);
     Objects.initializeProperties(按钮1Impl);
-    按钮1 = (u6309u94ae) 按钮1Impl;
+    按钮1 = 按钮1Impl;
     // Left 0.35 plus width 0.3 centres the button. Its bottom edge lands at 0.897 + 0.088 = 0.985
     // of usable height.
     按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
