@@ -1,5 +1,6 @@
 package com.lorlalia;
 
+import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -130,9 +131,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     // Main Form
     窗口1 = this;
     窗口1.标题("E4A");
-    // Colours here read as ARGB ints: -1 is 0xFFFFFFFF, -16777216 is 0xFF000000, -32576 is
-    // 0xFFFF80C0, and 0 is fully transparent.
-    窗口1.背景颜色(-1);
+    // Colours here are ARGB ints: -32576 is 0xFFFF80C0.
+    窗口1.背景颜色(Color.WHITE);
     窗口1.布局(IntegerVariant.getIntegerVariant(4));
     窗口1.显示方式(1);
     窗口1.可否滚动(false);
@@ -150,7 +150,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     标签1.标题("关于软件");
     标签1.背景颜色(-32576);
-    标签1.字体颜色(-16777216);
+    标签1.字体颜色(Color.BLACK);
     标签1.粗体(false);
     标签1.斜体(false);
     标签1.对齐方式(7);
@@ -168,7 +168,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     标签2.标题("< 返回");
     标签2.背景颜色(-32576);
-    标签2.字体颜色(-16777216);
+    标签2.字体颜色(Color.BLACK);
     标签2.粗体(false);
     标签2.斜体(false);
     标签2.对齐方式(7);
@@ -193,7 +193,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     标签3.标题("B站助手");
-    标签3.背景颜色(0);
+    标签3.背景颜色(Color.TRANSPARENT);
     标签3.字体颜色(-32576);
     标签3.粗体(false);
     标签3.斜体(false);
@@ -209,7 +209,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     标签4.标题("版本号");
-    标签4.背景颜色(0);
+    标签4.背景颜色(Color.TRANSPARENT);
     标签4.字体颜色(-32576);
     标签4.粗体(false);
     标签4.斜体(false);
@@ -227,7 +227,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     标签5.标题("@SampleAuthor");
-    标签5.背景颜色(0);
+    标签5.背景颜色(Color.TRANSPARENT);
     标签5.字体颜色(-32576);
     标签5.粗体(false);
     标签5.斜体(false);
@@ -246,7 +246,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     超级链接框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     超级链接框1.对齐方式(7);
     超级链接框1.字体大小(9);
-    超级链接框1.背景颜色(0);
+    超级链接框1.背景颜色(Color.TRANSPARENT);
     超级链接框1.链接标题("联系作者");
     超级链接框1.链接地址("http://sighttp.qq.com/authd?IDKEY=YOUR_IDKEY");
     超级链接框1.可视(true);
@@ -258,7 +258,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     标签6.标题("Copyright 示例工作室");
-    标签6.背景颜色(0);
+    标签6.背景颜色(Color.TRANSPARENT);
     标签6.字体颜色(-32576);
     标签6.粗体(false);
     标签6.斜体(false);
@@ -279,7 +279,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     超级链接框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     超级链接框2.对齐方式(7);
     超级链接框2.字体大小(9);
-    超级链接框2.背景颜色(0);
+    超级链接框2.背景颜色(Color.TRANSPARENT);
     超级链接框2.链接标题("示例工作室");
     超级链接框2.链接地址("http://studio.example/");
     超级链接框2.可视(true);
@@ -302,7 +302,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
     按钮1.标题("支持一下");
-    按钮1.字体颜色(-16777216);
+    按钮1.字体颜色(Color.BLACK);
     按钮1.粗体(false);
     按钮1.斜体(false);
     按钮1.对齐方式(7);
