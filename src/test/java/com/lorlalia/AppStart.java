@@ -31,10 +31,7 @@ public class AppStart {
     try (AvatarServer avatars = new AvatarServer(Integer.getInteger("http.proxyPort"))) {
       Activity activity = Robolectric.setupActivity(u4e3bu6d3bu52a8.class);
       ImageView picture = (ImageView) ((u53efu89c6u7ec4u4ef6Impl) ((u7a97u53e31) u7a97u53e31.窗口1).圆形图片框1).视图;
-      for (int waited = 0; picture.getDrawable() == null && waited < 5000; waited += 50) {
-        Thread.sleep(50);
-        shadowOf(Looper.getMainLooper()).idle();
-      }
+      waitForPicture(picture);
       View screen = activity.getWindow().getDecorView();
       Bitmap shot = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
       screen.draw(new Canvas(shot));
@@ -42,6 +39,14 @@ public class AppStart {
         shot.compress(Bitmap.CompressFormat.PNG, 100, png);
       }
       print(activity.findViewById(android.R.id.content));
+    }
+  }
+
+  /** Runs the main looper until the downloaded picture is in the box, for up to 5 s. */
+  static void waitForPicture(ImageView picture) throws InterruptedException {
+    for (int waited = 0; picture.getDrawable() == null && waited < 5000; waited += 50) {
+      Thread.sleep(50);
+      shadowOf(Looper.getMainLooper()).idle();
     }
   }
 

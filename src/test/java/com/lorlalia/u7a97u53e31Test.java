@@ -114,10 +114,7 @@ public class u7a97u53e31Test {
   @Test
   public void downloadedAvatarLandsWithItsEffectAndAClickReplaysIt() throws InterruptedException {
     ImageView picture = (ImageView) view(form.圆形图片框1);
-    for (int waited = 0; picture.getDrawable() == null && waited < 5000; waited += 50) {
-      Thread.sleep(50);
-      idle();
-    }
+    AppStart.waitForPicture(picture);
     Bitmap avatar = ((BitmapDrawable) picture.getDrawable()).getBitmap();
     assertEquals(100, avatar.getWidth());
     assertEquals(0xFF000000 | AvatarServer.colour("10000"), avatar.getPixel(50, 50));
